@@ -1,0 +1,5 @@
+// Stand-in for WebLogic's client runtime.
+package weblogic.webservice.context;
+
+public class ContextNotFoundException extends Exception {
+}
