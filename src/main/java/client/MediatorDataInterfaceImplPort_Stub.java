@@ -6,8 +6,7 @@ public class MediatorDataInterfaceImplPort_Stub extends weblogic.webservice.core
         implements client.MediatorDataInterfaceImplPort {
     
     public MediatorDataInterfaceImplPort_Stub(weblogic.webservice.Port port) {
-        super(port, (portInterfaceClass == null ? (portInterfaceClass = loadClass("client.MediatorDataInterfaceImplPort")) 
-        															: portInterfaceClass));
+        super(port, client.MediatorDataInterfaceImplPort.class);
     }    
     
     public String processRequest(String methodType, String xmlInfoContent, boolean queueFlag)
@@ -68,16 +67,5 @@ public class MediatorDataInterfaceImplPort_Stub extends weblogic.webservice.core
 		catch (Throwable ex) {
 			throw  new java.rmi.RemoteException(ex.getMessage(), ex);
 		}
-    }
-
-    static Class portInterfaceClass;
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }
